@@ -23,7 +23,7 @@ public class NewFullScreenViewActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_new_full_screen_view);
 
-        viewPager = (ViewPager) findViewById(R.id.pager);
+        viewPager = findViewById(R.id.pager);
 
         Intent i = getIntent();
         // Without a "position" extra, the pager opens on the first image.
@@ -32,7 +32,7 @@ public class NewFullScreenViewActivity extends AppCompatActivity {
         // only the list type, not its elements.
         tableBeanList = (ArrayList) i.getSerializableExtra("galleryList");
 
-        adapter = new NewFullScreenImageAdapter(NewFullScreenViewActivity.this, tableBeanList);
+        adapter = new NewFullScreenImageAdapter(this, tableBeanList);
 
         // Set the adapter before choosing the page, because ViewPager ignores setCurrentItem while
         // it has no adapter.
