@@ -42,7 +42,7 @@ public class ListRowAlertBinding extends ViewDataBinding {
     @NonNull
     public final ImageView seenUnseenImageView;
     @NonNull
-    public final android.widget.TextView tvCategory;
+    public final TextView tvCategory;
     @NonNull
     public final TextView tvDate;
     @NonNull
@@ -69,12 +69,12 @@ public class ListRowAlertBinding extends ViewDataBinding {
         // Clears the tag that mapBindings used to locate this bound view.
         this.lid.setTag(null);
         this.seenUnseenImageView = (ImageView) bindings[5];
-        this.tvCategory = (android.widget.TextView) bindings[2];
+        this.tvCategory = (TextView) bindings[2];
         this.tvCategory.setTag(null);
         this.tvDate = (TextView) bindings[3];
         this.tvPostedBy = (TextView) bindings[7];
         this.tvTime = (TextView) bindings[4];
-        this.tvTitle = (android.widget.TextView) bindings[1];
+        this.tvTitle = (TextView) bindings[1];
         this.tvTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -111,10 +111,10 @@ public class ListRowAlertBinding extends ViewDataBinding {
             return variableSet;
     }
 
-    public void setStudentAlertBean(@Nullable StudentAlertBean.TableBean StudentAlertBean) {
+    public void setStudentAlertBean(@Nullable StudentAlertBean.TableBean studentAlertBean) {
         // The field is written before the dirty bit is raised, so the pass that the bit schedules
         // reads the new bean.
-        this.mStudentAlertBean = StudentAlertBean;
+        this.mStudentAlertBean = studentAlertBean;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -140,9 +140,9 @@ public class ListRowAlertBinding extends ViewDataBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String studentAlertBeanCategoryname = null;
-        java.lang.String studentAlertBeanComment = null;
-        com.sydabex.lionschool.parentsapp.models.StudentAlertBean.TableBean studentAlertBean = mStudentAlertBean;
+        String studentAlertBeanCategoryname = null;
+        String studentAlertBeanComment = null;
+        StudentAlertBean.TableBean studentAlertBean = mStudentAlertBean;
 
         // Either bit in 0x3 rereads the bean. A null bean leaves both strings null, which blanks
         // both TextViews.
